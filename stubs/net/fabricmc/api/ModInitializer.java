@@ -1,0 +1,8 @@
+// Stand-in for Fabric Loader's common entrypoint.
+package net.fabricmc.api;
+
+public interface ModInitializer
+{
+    // - Called by the loader at start.
+    void onInitialize();
+}
